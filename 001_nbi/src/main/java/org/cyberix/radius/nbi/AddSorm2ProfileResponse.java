@@ -1,0 +1,49 @@
+/*
+ * Wraps one NbiResponse as the single child of an AddSorm2ProfileResponse root element, mapped by
+ * field access. No copy is made in either accessor.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "AddSorm2ProfileResponse")
+public class AddSorm2ProfileResponse {
+
+    // return is a Java keyword, so the field is _return and the annotation names the element
+    // return. A null value is written as xsi:nil.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     *         {@link NbiResponse }
+     *
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link NbiResponse }
+     *
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+/*
+ * Maps the ClonePortalResponse element onto one NbiResponse stored under the XML child return.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+/**
+ * FIELD access binds _return itself, so changes to getReturn or setReturn do not affect the XML
+ * mapping.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "ClonePortalResponse")
+public class ClonePortalResponse {
+
+    // The name has an underscore because return is a Java keyword. Being nillable keeps a null
+    // result visible as an xsi:nil element.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link NbiResponse }
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link NbiResponse }
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Reply wrapper for CreateOttStation that holds one NbiResponse under the element return. JAXB
+ * fills the field on unmarshalling and getReturn hands it back.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "CreateOttStationResponse")
+public class CreateOttStationResponse {
+
+    // The underscore avoids the keyword return while the XML element keeps the plain name. A null
+    // response is marshalled as xsi:nil rather than skipped.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NbiResponse }
+     *
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NbiResponse }
+     *
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Holds the reply to DeleteAPGroupShaperDown, one NbiResponse that JAXB binds from the field, with
+ * a plain getter and setter.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "DeleteAPGroupShaperDownResponse")
+public class DeleteAPGroupShaperDownResponse {
+
+    // Because return is a Java keyword, the field carries an underscore while the annotation keeps
+    // the element name return; null is written as a nil element.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NbiResponse }
+     *     
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NbiResponse }
+     *     
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

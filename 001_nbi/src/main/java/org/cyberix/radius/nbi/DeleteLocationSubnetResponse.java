@@ -1,0 +1,51 @@
+/*
+ * Reply wrapper bound to the root element DeleteLocationSubnetResponse, holding a single
+ * NbiResponse result under a child element named return.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "DeleteLocationSubnetResponse")
+public class DeleteLocationSubnetResponse {
+
+    // The underscore avoids the Java keyword while the annotation keeps the XML name return. Being
+    // nillable, a null result is marshalled as an xsi:nil element, and a nil or absent element
+    // unmarshals to null.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link NbiResponse }
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link NbiResponse }
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Reply wrapper bound to the root element DeleteOttProfileResponse, holding one NbiResponse result
+ * under a child element named return.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "DeleteOttProfileResponse")
+public class DeleteOttProfileResponse {
+
+    // The underscore avoids the Java keyword while the annotation keeps the element name return.
+    // Nillable makes a null result appear as an xsi:nil element, and a nil element unmarshals to
+    // null.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return possible object is
+     * {@link NbiResponse }
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value allowed object is
+     *              {@link NbiResponse }
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

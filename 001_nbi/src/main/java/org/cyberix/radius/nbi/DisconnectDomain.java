@@ -1,0 +1,49 @@
+/*
+ * Binds the XML root element DisconnectDomain to a single string child, domain, which JAXB sets
+ * and reads through the field.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+"domain"
+})
+@XmlRootElement(name = "DisconnectDomain")
+public class DisconnectDomain {
+
+// Because the field is nillable, a null domain is written as an element with xsi:nil and is read
+// back as null rather than as an empty string.
+@XmlElement(nillable = true)
+protected String domain;
+
+/**
+ * Gets the value of the domain property.
+ * 
+ * @return
+ *     possible object is
+ *     {@link String }
+ *     
+ */
+public String getDomain() {
+    return domain;
+}
+
+/**
+ * Sets the value of the domain property.
+ * 
+ * @param value
+ *     allowed object is
+ *     {@link String }
+ *     
+ */
+public void setDomain(String value) {
+    this.domain = value;
+}
+
+}

@@ -1,0 +1,37 @@
+/*
+ * Response wrapper bound to the root element EditAPGroupShaperUpResponse. It holds one NbiResponse
+ * result, which is read through getReturn after unmarshalling.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "EditAPGroupShaperUpResponse")
+public class EditAPGroupShaperUpResponse {
+
+    // return is a Java keyword, so the field is named _return and mapped back to the element
+    // return. With nillable, a null result is written as a nil element.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

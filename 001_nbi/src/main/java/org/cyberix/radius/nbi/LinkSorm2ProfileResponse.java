@@ -1,0 +1,49 @@
+/*
+ * Defines the LinkSorm2ProfileResponse reply element, whose single return child is an NbiResponse.
+ * Under field access, JAXB reads and writes _return directly.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "LinkSorm2ProfileResponse")
+public class LinkSorm2ProfileResponse {
+
+    // Named _return because return is reserved. A null value still yields a return element, marked
+    // xsi:nil, since the element is nillable.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     * @return
+     *     possible object is
+     *     {@link NbiResponse }
+     *     
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * @param value
+     *     allowed object is
+     *     {@link NbiResponse }
+     *     
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+/*
+ * Request body for the RemoveRuleLinkByNodeDomain operation, holding one domain string that JAXB
+ * writes as the only child of the RemoveRuleLinkByNodeDomain element. The field is bound directly,
+ * and a null domain is sent as a nil element.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "domain"
+})
+@XmlRootElement(name = "RemoveRuleLinkByNodeDomain")
+public class RemoveRuleLinkByNodeDomain {
+
+    @XmlElement(nillable = true)
+    protected String domain;
+
+    /**
+     * Gets the value of the domain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDomain() {
+        return domain;
+    }
+
+    /**
+     * Sets the value of the domain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDomain(String value) {
+        this.domain = value;
+    }
+
+}

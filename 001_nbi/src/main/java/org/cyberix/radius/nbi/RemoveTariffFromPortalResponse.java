@@ -1,0 +1,75 @@
+/*
+ * Maps the RemoveTariffFromPortalResponse XML element to a Java object carrying one NbiResponse
+ * under the child element return. With field access JAXB handles _return directly, and the getter
+ * and setter only exchange that reference with Java code, applying no checks.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+/**
+ * Предоставляет определения для ответа на запрос на удаление тарифов в одном веб-портале
+ *
+ *
+ * <p>Java-класс для anonymous complex type.
+ *
+ * <p>Следующий фрагмент схемы указывает на определения, предоставляемые этим
+ * классом.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.w3.org/2001/XMLSchema}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "RemoveTariffFromPortalResponse")
+public class RemoveTariffFromPortalResponse {
+
+    // Renamed in Java because return is a keyword, while the XML element keeps the name return. A
+    // null value marshals as xsi:nil rather than disappearing.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NbiResponse }
+     *
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NbiResponse }
+     *
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

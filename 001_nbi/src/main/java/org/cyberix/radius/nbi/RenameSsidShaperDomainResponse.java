@@ -1,0 +1,76 @@
+/*
+ * Maps the RenameSsidShaperDomainResponse XML element to a Java object holding one NbiResponse
+ * under the child element return. Field access lets JAXB read and write _return directly, and the
+ * getter and setter only pass that reference and perform no checks.
+ */
+package org.cyberix.radius.nbi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+
+/**
+ * Предоставляет определения для ответа на запрос для переименования domain SSID and BandwidthLimits.
+ *
+ *
+ * <p>Java-класс для anonymous complex type.
+ *
+ * <p>Следующий фрагмент схемы указывает на определения, предоставляемые этим
+ * классом.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.w3.org/2001/XMLSchema}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "_return"
+})
+@XmlRootElement(name = "RenameSsidShaperDomainResponse")
+public class RenameSsidShaperDomainResponse {
+
+    // The underscore sidesteps the Java keyword return, while the XML keeps that name. Because the
+    // element is nillable, a null value is written as an xsi:nil element instead of being left
+    // out.
+    @XmlElement(name = "return", nillable = true)
+    protected NbiResponse _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link NbiResponse }
+     *
+     */
+    public NbiResponse getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link NbiResponse }
+     *
+     */
+    public void setReturn(NbiResponse value) {
+        this._return = value;
+    }
+
+}

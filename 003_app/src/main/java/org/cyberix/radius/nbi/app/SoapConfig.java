@@ -1,8 +1,14 @@
 package org.cyberix.radius.nbi.app;
 
+import java.io.File;
 import java.util.Properties;
 
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+
+import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.transport.http.AxisServlet;
+import org.springframework.core.Ordered;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.handler.SimpleUrlHandlerMapping;
@@ -14,7 +20,7 @@ public class SoapConfig {
     @Bean
     public ServletWrappingController soapController() {
         ServletWrappingController servletWrappingController = new ServletWrappingController();
-        servletWrappingController.setServletClass(AxisServlet.class);
+        servletWrappingController.setServletClass(NbiAxisServlet.class);
         servletWrappingController.setBeanName("soapController");
         return servletWrappingController;
     }
@@ -25,6 +31,23 @@ public class SoapConfig {
         Properties mappings = new Properties();
         mappings.put("/axis2/services/**", "soapController");
         simpleUrlHandlerMapping.setMappings(mappings);
+        // ahead of Spring Boot's "/**" static resource mapping
+        simpleUrlHandlerMapping.setOrder(Ordered.HIGHEST_PRECEDENCE);
         return simpleUrlHandlerMapping;
+    }
+
+    /**
+     * AxisServlet under the embedded server: its repository is the WEB-INF folder of the document
+     * root, which the server leaves out, and its services answer under /axis2/services.
+     */
+    public static class NbiAxisServlet extends AxisServlet {
+
+        @Override
+        protected ConfigurationContext initConfigContext(ServletConfig config) throws ServletException {
+            new File(config.getServletContext().getRealPath("/WEB-INF")).mkdirs();
+            ConfigurationContext context = super.initConfigContext(config);
+            context.setServicePath("axis2/services");
+            return context;
+        }
     }
 }

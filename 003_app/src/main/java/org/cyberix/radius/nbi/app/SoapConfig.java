@@ -6,8 +6,12 @@ import java.util.Properties;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
 
+import org.apache.axis2.AxisFault;
+import org.apache.axis2.Constants;
 import org.apache.axis2.context.ConfigurationContext;
+import org.apache.axis2.description.TransportInDescription;
 import org.apache.axis2.transport.http.AxisServlet;
+import org.apache.axis2.transport.http.AxisServletListener;
 import org.springframework.core.Ordered;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -38,16 +42,27 @@ public class SoapConfig {
 
     /**
      * AxisServlet under the embedded server: its repository is the WEB-INF folder of the document
-     * root, which the server leaves out, and its services answer under /axis2/services.
+     * root, which the server leaves out, its services answer under /axis2/services, and it takes
+     * https requests as well as http ones (server.ssl.* settings).
      */
     public static class NbiAxisServlet extends AxisServlet {
 
         @Override
         protected ConfigurationContext initConfigContext(ServletConfig config) throws ServletException {
-            new File(config.getServletContext().getRealPath("/WEB-INF")).mkdirs();
+            new File(config.getServletContext().getRealPath("/"), "WEB-INF").mkdirs();
             ConfigurationContext context = super.initConfigContext(config);
             context.setServicePath("axis2/services");
             return context;
+        }
+
+        @Override
+        protected void initTransports() throws AxisFault {
+            for (String scheme : new String[] {Constants.TRANSPORT_HTTP, Constants.TRANSPORT_HTTPS}) {
+                TransportInDescription transport = new TransportInDescription(scheme);
+                transport.setReceiver(new AxisServletListener());
+                axisConfiguration.addTransportIn(transport);
+            }
+            super.initTransports();
         }
     }
 }

@@ -9,12 +9,15 @@ import javax.servlet.ServletException;
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.Constants;
 import org.apache.axis2.context.ConfigurationContext;
+import org.apache.axis2.context.ConfigurationContextFactory;
+import org.apache.axis2.deployment.WarBasedAxisConfigurator;
 import org.apache.axis2.description.TransportInDescription;
+import org.apache.axis2.engine.AxisConfiguration;
 import org.apache.axis2.transport.http.AxisServlet;
 import org.apache.axis2.transport.http.AxisServletListener;
-import org.springframework.core.Ordered;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.core.Ordered;
 import org.springframework.web.servlet.handler.SimpleUrlHandlerMapping;
 import org.springframework.web.servlet.mvc.ServletWrappingController;
 
@@ -50,19 +53,27 @@ public class SoapConfig {
         @Override
         protected ConfigurationContext initConfigContext(ServletConfig config) throws ServletException {
             new File(config.getServletContext().getRealPath("/"), "WEB-INF").mkdirs();
-            ConfigurationContext context = super.initConfigContext(config);
-            context.setServicePath("axis2/services");
-            return context;
-        }
-
-        @Override
-        protected void initTransports() throws AxisFault {
-            for (String scheme : new String[] {Constants.TRANSPORT_HTTP, Constants.TRANSPORT_HTTPS}) {
-                TransportInDescription transport = new TransportInDescription(scheme);
-                transport.setReceiver(new AxisServletListener());
-                axisConfiguration.addTransportIn(transport);
+            try {
+                ConfigurationContext context = ConfigurationContextFactory.createConfigurationContext(
+                        new WarBasedAxisConfigurator(config) {
+                            @Override
+                            public AxisConfiguration getAxisConfiguration() throws AxisFault {
+                                // both transports before the services are deployed, so each gets its endpoints
+                                AxisConfiguration configuration = super.getAxisConfiguration();
+                                for (String scheme : new String[] {Constants.TRANSPORT_HTTP, Constants.TRANSPORT_HTTPS}) {
+                                    TransportInDescription transport = new TransportInDescription(scheme);
+                                    transport.setReceiver(new AxisServletListener());
+                                    configuration.addTransportIn(transport);
+                                }
+                                return configuration;
+                            }
+                        });
+                context.setProperty(Constants.CONTAINER_MANAGED, Constants.VALUE_TRUE);
+                context.setServicePath("axis2/services");
+                return context;
+            } catch (AxisFault e) {
+                throw new ServletException(e);
             }
-            super.initTransports();
         }
     }
 }

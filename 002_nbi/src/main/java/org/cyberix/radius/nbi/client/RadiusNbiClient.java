@@ -432,7 +432,7 @@ public class RadiusNbiClient {
             return;
         }
         if (password == null) {
-            System.err.println("No password in conf file '" + filename + "' on key 'nbi.client.passworde'");
+            System.err.println("No password in conf file '" + filename + "' on key 'nbi.client.password'");
             return;
         }
 

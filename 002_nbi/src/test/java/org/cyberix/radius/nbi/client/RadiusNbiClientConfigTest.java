@@ -2,18 +2,21 @@ package org.cyberix.radius.nbi.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.apache.logging.log4j.LogManager;
 import org.cyberix.radius.nbi.object.response.xsd.NbiAttr;
-import org.jvnet.jaxb2_commons.lang.Equals;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.jvnet.jaxb2_commons.lang.Equals;
 
 class RadiusNbiClientConfigTest {
 
@@ -45,6 +48,12 @@ class RadiusNbiClientConfigTest {
         assertTrue(runWithConfig("nbi.client.username=admin\n").contains("No password in conf file"));
         assertTrue(runWithConfig("nbi.client.username=admin\nnbi.client.password=x\nnbi.client.wsdl.protocol=nbi\n")
                 .contains("Incorrect URL to wsdl in conf file!"));
+    }
+
+    @Test
+    void connectingFailsWhenTheWsdlCannotBeRead() {
+        assertThrows(IOException.class, () -> new RadiusNbiClient(dir.resolve("missing.wsdl").toUri().toURL(),
+                "admin", "admin", LogManager.getFormatterLogger("console")));
     }
 
     @Test

@@ -3,9 +3,12 @@ package org.cyberix.radius.nbi.stub;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.cyberix.radius.nbi.app.NbiApplication;
@@ -25,17 +28,26 @@ class ConsoleClientTest {
     @TempDir
     Path dir;
 
-    /** Runs the console program in its own JVM, as its user does, and returns what it printed. */
-    static String runConsole(Path dir, String config, String commands) throws Exception {
+    /**
+     * Runs the console program in its own JVM, as its user does, and returns what it printed: with a
+     * commands file when commands are given, else interactively with the given input.
+     */
+    static String runConsole(Path dir, String config, String commands, String input) throws Exception {
         Path configFile = dir.resolve("nbi-client.properties");
         Files.writeString(configFile, config);
-        Path commandFile = dir.resolve("commands.txt");
-        Files.writeString(commandFile, commands);
-        Process process = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
+        List<String> command = new ArrayList<>(List.of(
+                System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
                 "-cp", System.getProperty("java.class.path"), RadiusNbiClient.class.getName(),
-                "--config", configFile.toString(), "--commands", commandFile.toString())
-                .redirectErrorStream(true).start();
-        process.getOutputStream().close();
+                "--config", configFile.toString()));
+        if (commands != null) {
+            Path commandFile = dir.resolve("commands.txt");
+            Files.writeString(commandFile, commands);
+            command.addAll(List.of("--commands", commandFile.toString()));
+        }
+        Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        try (OutputStream stdin = process.getOutputStream()) {
+            stdin.write(input.getBytes(StandardCharsets.UTF_8));
+        }
         byte[] output = process.getInputStream().readAllBytes();
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         return new String(output, StandardCharsets.UTF_8);
@@ -55,7 +67,7 @@ class ConsoleClientTest {
                 + "<TlsCrtData><CertificateSubjectInfo><string>user1.example</string></CertificateSubjectInfo><int>365</int></TlsCrtData>\n"
                 + "<list><NbiAttr><string>Session-Timeout</string><string>=</string><string>3600</string></NbiAttr></list>#\n"
                 + "NoSuchCommand#\n"
-                + "type NoSuchType#\n");
+                + "type NoSuchType#\n", "");
 
         assertTrue(output.contains("Methods:>"));
         assertTrue(output.contains("\ncreateRadiusUser\n"));
@@ -73,5 +85,25 @@ class ConsoleClientTest {
         assertTrue(output.contains("No object with name 'NoSuchType'"));
         assertTrue(output.contains("Exit..."));
         assertTrue(!output.contains("<wsdl:definitions"));
+    }
+
+    @Test
+    void parametersOfEachKindAreRead() throws Exception {
+        Path resource = Files.writeString(dir.resolve("logo.txt"), "12345");
+        String output = runConsole(dir, config("http", port), "UploadPortalResources <string>portal1</string>"
+                + " <string>logo</string> <byte[]>" + resource + "</byte[]>#\n"
+                + "DeactivateRadiusUser <string>user1</string> <string>root.dom</string> <boolean>true</boolean>#\n"
+                + "GetRadiusCountValue <string>ap.dom</string> <xmlgregoriancalendar>2026-12-01T10:00:00Z</xmlgregoriancalendar>#\n", "");
+        assertTrue(output.contains("UploadPortalResources{webPortal=portal1, resourceId=logo, resource=byte[5]}"));
+        assertTrue(output.contains("DeactivateRadiusUser{username=user1, domain=root.dom, deactivate=true}"));
+        assertTrue(output.contains("GetRadiusCountValue{apDomain=ap.dom, timeStart=2026-12-01T10:00:00.000Z"));
+    }
+
+    @Test
+    void interactiveCommandsJoinLinesUntilTheMark() throws Exception {
+        String output = runConsole(dir, config("http", port), null, "2#\nCreateRadiusUser\n-help#\nexit#\n");
+        assertTrue(output.contains("Show all commands - print '1'"));
+        assertTrue(output.contains("Params:>\n<string>username</string>"));
+        assertTrue(output.contains("Exit..."));
     }
 }

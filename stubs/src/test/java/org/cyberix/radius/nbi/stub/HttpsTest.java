@@ -55,7 +55,7 @@ class HttpsTest {
     void clientCallsTheServiceOverHttps() throws Exception {
         String output = ConsoleClientTest.runConsole(dir, ConsoleClientTest.config("https", port)
                 + "javax.net.ssl.trustStore=" + stores.resolve("trust.p12") + "\njavax.net.ssl.trustStorePassword=changeit\n",
-                "GetEntityProfileById <int>7</int>#\n");
+                "GetEntityProfileById <int>7</int>#\n", "");
         assertTrue(output.contains("<detail>GetEntityProfileById by admin: GetEntityProfileById{id=7}</detail>"), output);
     }
 }

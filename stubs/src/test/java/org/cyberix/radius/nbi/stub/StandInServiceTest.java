@@ -107,6 +107,17 @@ class StandInServiceTest {
     }
 
     @Test
+    void everyOperationAnswersThroughItsOwnWrappers() throws Exception {
+        RadiusNbiServicePortType nbi = client("admin").getPort();
+        for (Method method : RadiusNbiServicePortType.class.getMethods()) {
+            Object result = method.invoke(nbi, new Object[method.getParameterCount()]);
+            String operation = method.getAnnotation(WebMethod.class).operationName();
+            Method detail = result.getClass().getMethod("getDetail");
+            assertTrue(((String) detail.invoke(result)).startsWith(operation + " by admin: " + operation + "{"), operation);
+        }
+    }
+
+    @Test
     void wrongPasswordIsRefusedUntilTheRightOneIsSet() throws Exception {
         RadiusNbiClient client = client("wrong");
         SOAPFaultException fault = assertThrows(SOAPFaultException.class, () -> client.getPort().getEntityProfileById(1));

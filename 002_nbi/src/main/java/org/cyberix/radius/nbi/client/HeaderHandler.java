@@ -111,7 +111,9 @@ public class HeaderHandler implements SOAPHandler<SOAPMessageContext> {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             message.writeTo(out);
-            logger.info(new StringBuilder(title).append('\n').append(out.toString(StandardCharsets.UTF_8.name())));
+            String text = out.toString(StandardCharsets.UTF_8.name())
+                    .replaceAll("(<nbi:password[^>]*>)[^<]*(</nbi:password>)", "$1****$2");
+            logger.info(new StringBuilder(title).append('\n').append(text));
         } catch (Exception e) {
             logger.error("SOAP message logging failed", e);
         }

@@ -75,7 +75,7 @@ class ConsoleClientTest {
         assertTrue(output.contains("Params:>\n<string>username</string>\n<string>domain</string>"));
         assertTrue(output.contains("<list><nbiattr>attribute</nbiattr>(one ore more params)</list>"));
         assertTrue(output.contains("Request:"));
-        assertTrue(output.contains(">admin</nbi:password>"));
+        assertTrue(output.contains(">****</nbi:password>"));
         assertTrue(output.contains("<commonName>user1.example</commonName>"));
         assertTrue(output.contains("Response:"));
         assertTrue(output.contains("<code>0</code><detail>CreateRadiusUser by admin: CreateRadiusUser{username=user1, domain=root.dom, tariffCode=t1, "

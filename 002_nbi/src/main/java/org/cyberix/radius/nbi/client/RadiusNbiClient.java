@@ -249,6 +249,7 @@ public class RadiusNbiClient {
     }
 
     private static List<String> getBodyList(String tag, String param) {
+        tag = tag.replaceAll("\\[", "\\\\[").replaceAll("\\]", "\\\\]");
         Pattern pattern = Pattern.compile("<" + tag + ">[\\s\\S]*?</" + tag + ">");
         Matcher matcher = pattern.matcher(param);
         List<String> result = new ArrayList<String>();
@@ -421,7 +422,7 @@ public class RadiusNbiClient {
         }
 
         String protocol = properties.getProperty("nbi.client.wsdl.protocol", "http");
-        String host = properties.getProperty("nbi.client.wsdl.host", "http");
+        String host = properties.getProperty("nbi.client.wsdl.host", "localhost");
         Integer port = Integer.parseInt(properties.getProperty("nbi.client.wsdl.port", "8080"));
         String path = properties.getProperty("nbi.client.wsdl.path", "/axis2/services/RadiusNbiService?wsdl");
 
@@ -632,6 +633,7 @@ public class RadiusNbiClient {
             StringBuilder builder = new StringBuilder();
 
             for (int i = 1; i < words.length; i++) {
+                if (i > 1) builder.append(' ');
                 builder.append(words[i]);
             }
             result.addAll(splitBodyByTags(builder.toString()));
@@ -654,8 +656,11 @@ public class RadiusNbiClient {
     private static Properties loadConfig(String filename) throws IOException {
         Properties result = new Properties();
         FileInputStream in = new FileInputStream(filename);
-        result.load(in);
-        in.close();
+        try {
+            result.load(in);
+        } finally {
+            in.close();
+        }
         return result;
     }
 
@@ -686,6 +691,7 @@ public class RadiusNbiClient {
                     e.printStackTrace();
                 }
             }
+            throw new IllegalStateException("Failed to read commands from file '" + filePath + "'", ex);
         }
         return commands;
     }
@@ -763,12 +769,15 @@ public class RadiusNbiClient {
         testConnection.setReadTimeout(requestTimeout);
         final BufferedReader in = new BufferedReader(new InputStreamReader(
                 testConnection.getInputStream()));
-        String inputLine;
-        while ((inputLine = in.readLine()) != null) {
-            answer.append(inputLine);
-            answer.append("\n");
+        try {
+            String inputLine;
+            while ((inputLine = in.readLine()) != null) {
+                answer.append(inputLine);
+                answer.append("\n");
+            }
+        } finally {
+            in.close();
         }
-        in.close();
         logger.trace(answer);
         final long elapsed = System.currentTimeMillis() - start;
         logger.debug("Elapsed: %d ms", elapsed);

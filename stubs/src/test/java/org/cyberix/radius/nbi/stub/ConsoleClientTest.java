@@ -93,10 +93,12 @@ class ConsoleClientTest {
         String output = runConsole(dir, config("http", port), "UploadPortalResources <string>portal1</string>"
                 + " <string>logo</string> <byte[]>" + resource + "</byte[]>#\n"
                 + "DeactivateRadiusUser <string>user1</string> <string>root.dom</string> <boolean>true</boolean>#\n"
-                + "GetRadiusCountValue <string>ap.dom</string> <xmlgregoriancalendar>2026-12-01T10:00:00Z</xmlgregoriancalendar>#\n", "");
+                + "GetRadiusCountValue <string>ap.dom</string> <xmlgregoriancalendar>2026-12-01T10:00:00Z</xmlgregoriancalendar>#\n"
+                + "GetSorm2Profile <string>Main office</string>#\n", "");
         assertTrue(output.contains("UploadPortalResources{webPortal=portal1, resourceId=logo, resource=byte[5]}"));
         assertTrue(output.contains("DeactivateRadiusUser{username=user1, domain=root.dom, deactivate=true}"));
         assertTrue(output.contains("GetRadiusCountValue{apDomain=ap.dom, timeStart=2026-12-01T10:00:00.000Z"));
+        assertTrue(output.contains("GetSorm2Profile{name=Main office}"));
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
- * Wraps a single NbiResponse inside the GetAuthRoleListResponse root element. Field access lets
- * JAXB bind _return without going through the accessors.
+ * Wraps a single NbiAuthRoleArrayResponse inside the GetAuthRoleListResponse root element. Field
+ * access lets JAXB bind _return without going through the accessors.
  */
 package org.cyberix.radius.nbi;
 
@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
-import org.cyberix.radius.nbi.object.response.xsd.NbiResponse;
+import org.cyberix.radius.nbi.object.authservice.xsd.NbiAuthRoleArrayResponse;
 
 /**
  * <p>Java class for anonymous complex type.
@@ -28,17 +28,17 @@ public class GetAuthRoleListResponse {
     // Mapped to the element name return because the keyword cannot name a field. A null value
     // marshals as a nil element, so the element is always present in output.
     @XmlElement(name = "return", nillable = true)
-    protected NbiResponse _return;
+    protected NbiAuthRoleArrayResponse _return;
 
     /**
      * Gets the value of the return property.
      * 
      * @return
      *     possible object is
-     *     {@link NbiResponse }
+     *     {@link NbiAuthRoleArrayResponse }
      *     
      */
-    public NbiResponse getReturn() {
+    public NbiAuthRoleArrayResponse getReturn() {
         // Null if the value was never set or was received as nil.
         return _return;
     }
@@ -48,10 +48,10 @@ public class GetAuthRoleListResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link NbiResponse }
+     *     {@link NbiAuthRoleArrayResponse }
      *     
      */
-    public void setReturn(NbiResponse value) {
+    public void setReturn(NbiAuthRoleArrayResponse value) {
         // Overwrites any previous value; null is accepted and yields a nil element.
         this._return = value;
     }

@@ -5164,7 +5164,7 @@ public interface RadiusNbiServicePortType {
     @RequestWrapper(localName = "GetAuthRoleList", targetNamespace = "http://nbi.radius.cyberix.org", className = "org.cyberix.radius.nbi.GetAuthRoleList")
     @WebMethod(operationName = "GetAuthRoleList", action = "urn:GetAuthRoleList")
     @ResponseWrapper(localName = "GetAuthRoleListResponse", targetNamespace = "http://nbi.radius.cyberix.org", className = "org.cyberix.radius.nbi.GetAuthRoleListResponse")
-    public org.cyberix.radius.nbi.object.response.xsd.NbiResponse getAuthRoleList(
+    public org.cyberix.radius.nbi.object.authservice.xsd.NbiAuthRoleArrayResponse getAuthRoleList(
 
         @WebParam(name = "domain", targetNamespace = "http://nbi.radius.cyberix.org")
         java.lang.String domain,

@@ -14,6 +14,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
+import org.cyberix.radius.nbi.object.authservice.xsd.NbiAuthRoleArrayResponse;
 import org.cyberix.radius.nbi.object.response.pcrf.apps.xsd.NbiAppsInfo;
 import org.cyberix.radius.nbi.object.response.xsd.NbiAttr;
 import org.cyberix.radius.nbi.object.response.xsd.NbiCodeNameResponse;
@@ -82,6 +83,17 @@ class JaxbBindingTest {
         NbiResponse back = ((AddOttBlackResponse) roundTrip(context, response)).getReturn();
         assertEquals(NbiCodeNameResponse.class, back.getClass());
         assertEquals("dom1", ((NbiCodeNameResponse) back).getResponse().getName().get(0));
+    }
+
+    @Test
+    void roleListReplyWithoutTypeAttributeKeepsItsRoles() throws Exception {
+        String xml = "<GetAuthRoleListResponse xmlns=\"http://nbi.radius.cyberix.org\"><return>"
+                + "<response xmlns=\"http://authService.object.nbi.radius.cyberix.org/xsd\"><attr><role>operator</role></attr></response>"
+                + "</return></GetAuthRoleListResponse>";
+        GetAuthRoleListResponse reply = (GetAuthRoleListResponse) JAXBContext.newInstance(GetAuthRoleListResponse.class)
+                .createUnmarshaller().unmarshal(new StringReader(xml));
+        NbiAuthRoleArrayResponse roles = (NbiAuthRoleArrayResponse) reply.getReturn();
+        assertEquals("operator", roles.getResponse().getAttr().get(0).getRole());
     }
 
     @Test
